@@ -1,0 +1,294 @@
+package fr.pcsoft.wdjava.g;
+
+import fr.pcsoft.wdjava.core.application.r;
+import fr.pcsoft.wdjava.core.utils.h;
+import fr.pcsoft.wdjava.h.j;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+public class d
+{
+	private static final String[] z = {
+		z(z("")),
+		z(z("")),
+		z(z("")),
+		z(z(""))
+	};
+
+	// Chemin du fichier journal ouvert
+	private static String c = null;
+	// Fichier journal ouvert
+	private static RandomAccessFile d = null;
+	
+	// Vrai si les lignes sont transmises au log de l'application
+	private static boolean			a_2 = true;
+	// Vrai si les lignes sont écrites dans le fichier journal
+	private static boolean			b = false;
+	// Vrai si l'écriture dans le journal est désactivée
+	private static boolean			e = false;
+
+	static
+	{
+		r.qb().b( new c() );
+	}
+	
+	/**
+	 * Procédure de fermeture du fichier
+	 */
+	public static synchronized void a()
+	{
+		a.d();
+		
+		b = false;
+		a_2 = true;
+		if( d == null )
+			return;
+
+		try
+		{
+			d.close();
+		}
+		catch( IOException e )
+		{
+		}
+		d = null;
+		c = null;
+	}
+
+	public static synchronized void a(int _nOption, String _sNomFichier)
+	{
+		boolean bAjout = (_nOption & 2) == 2;
+		e = bAjout;
+		
+		if( a.c() )
+			return;
+		
+		// Si un fichier est déjà ouvert, on le ferme
+		if( d != null )
+		{
+			try
+			{
+				d.close();
+			}
+			catch( IOException e )
+			{
+			}
+			d = null;
+			c = null;
+		}
+		
+		if( ((_nOption & 8) == 8)
+				|| ((_nOption & 0x1000) == 0x1000))
+		{
+			a_2 = true;
+			b = (_nOption & 4) == 4;
+			
+			a.a();
+		}
+		else if( (_nOption & 4) == 4 )
+		{
+			b = true;
+			a_2 = false;
+		}
+		
+		// Le fichier est vidé à l'ouverture
+		boolean bFichierVersionApplication = (_nOption & 0x10) == 0x10;
+		if( b || bFichierVersionApplication )
+		{
+			if( _sNomFichier == null || _sNomFichier.equals( ""))
+			{
+				String sNomAPI = r.qb().y().getNomProjet();
+				String sChemin = fr.pcsoft.wdjava.file.r.d(fr.pcsoft.wdjava.file.r.d());
+				_sNomFichier = sChemin + z[3] + sNomAPI + z[2];
+			}
+			if( !a( _sNomFichier, bFichierVersionApplication ) )
+			{
+				a_2 = true;
+				b = false;
+			}
+		}		
+	}
+
+	public static synchronized void a(String message)
+	{
+		if( e )
+			return;
+		
+		try
+		{
+			if(a_2)
+			{
+				if (!j.d())
+				{
+					j.a( new e( message ));
+				}
+				else
+				{
+					a.a(message);
+				}
+			}
+			if( b )
+				b(message);
+		}
+		catch (ArrayIndexOutOfBoundsException e) {} catch (NullPointerException e) {}
+	}
+
+	private static boolean a(String _sNomFichier, boolean _bVider)
+	{
+		// Si le fichier est déjà ouvert en ajout
+		if( d != null && c.equals( _sNomFichier) )
+		{
+			return true;
+		}
+		File fic = fr.pcsoft.wdjava.file.r.l(_sNomFichier);
+		if( fic.exists() )
+		{
+			// Le chemin ne désigne pas un fichier
+			if( fic.isFile() == false )
+				return false;
+			
+			if( _bVider )
+			{
+				BufferedWriter bw = null;
+				try
+				{
+					bw = new BufferedWriter( new FileWriter(fic));
+					bw.write("");
+				}
+				catch (IOException e) 
+				{
+				}				
+				finally 
+				{
+					if( bw != null )
+					{
+						try
+						{
+							bw.close();
+						}
+						catch (IOException e) {}
+					}
+				}
+			}
+		}
+		else
+		{
+			boolean bCreationFichier = false;
+			if( fic.getParentFile().exists() )
+			{
+				try
+				{
+					bCreationFichier = fic.createNewFile();
+				}
+				catch( IOException e )
+				{
+				}
+				if( bCreationFichier == false )
+					return false;
+			}
+		}
+
+		try
+		{
+			d = new RandomAccessFile(fic, z[1]);
+			d.seek(d.length());
+			c = fic.getPath();
+			return true;
+		}
+		catch (Exception e) 
+		{ 
+			return false;
+		}
+	}
+	
+	public static synchronized void b()
+	{
+		if( a_2 )
+		{
+			if (!j.d())
+			{
+				j.a( new b());
+			}
+			else
+			{
+				a.b();
+			}
+		}
+		if( !b )
+			return;
+
+		if( d != null )
+		{
+			try
+			{
+				d.close();
+				if( h.b( c ) == false )
+				{
+					fr.pcsoft.wdjava.file.r.l(c).delete();
+				}
+			}
+			catch( IOException e )
+			{
+			}
+			d = null;
+		}
+	}
+
+	private static void b(String s)
+	{
+		a( c, false );
+		if( d != null )
+		{
+			try
+			{
+				d.writeBytes(s + System.getProperty(z[0]));
+			}
+			catch (IOException e) 
+			{
+			}
+		}
+	}
+
+	// Déchiffre une chaîne par XOR avec une clé cyclique de 5 valeurs
+	private static String z(char[] arrc) {
+		int n = arrc.length;
+		
+		for (int i = 0; n > i ; ++i){
+			
+			char ch = arrc[i];
+			int cle;
+			switch (i % 5) {
+			case 0: 
+				cle = 60;
+				break;
+			case 1: 
+				cle = 36;
+				break;
+			case 2:
+				cle = 90;
+				break;
+			case 3: 
+				cle = 118;
+				break;
+			default: 
+				cle = 62;
+				break;
+			}
+			arrc[i] = (char)(ch ^ cle);
+		}
+		return new String(arrc).intern();
+	}
+	
+	private static char[] z(String s) {
+		char[] array = s.toCharArray();
+		if (array.length < 2) {
+			array[0] = (char)(array[0] ^ '>');
+			return array;
+		}
+		return array;
+	}
+}
