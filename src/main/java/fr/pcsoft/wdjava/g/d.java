@@ -285,7 +285,7 @@ public class d
 	
 	private static char[] z(String s) {
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char)(array[0] ^ '>');
 			return array;
 		}
