@@ -20,16 +20,16 @@ public class d
 	};
 
 	// Chemin du fichier journal ouvert
-	private static String c = null;
+	private static String ms_sCheminFichier = null;
 	// Fichier journal ouvert
-	private static RandomAccessFile d = null;
+	private static RandomAccessFile ms_fichier = null;
 	
-	// Vrai si les lignes sont transmises au log de l'application
-	private static boolean			a_2 = true;
+	// Vrai si les lignes sont affichées dans la fenêtre de trace
+	private static boolean			ms_bFenetre = true;
 	// Vrai si les lignes sont écrites dans le fichier journal
-	private static boolean			b = false;
+	private static boolean			ms_bFichier = false;
 	// Vrai si l'écriture dans le journal est désactivée
-	private static boolean			e = false;
+	private static boolean			ms_bDesactive = false;
 
 	static
 	{
@@ -43,61 +43,61 @@ public class d
 	{
 		a.d();
 		
-		b = false;
-		a_2 = true;
-		if( d == null )
+		ms_bFichier = false;
+		ms_bFenetre = true;
+		if( ms_fichier == null )
 			return;
 
 		try
 		{
-			d.close();
+			ms_fichier.close();
 		}
 		catch( IOException e )
 		{
 		}
-		d = null;
-		c = null;
+		ms_fichier = null;
+		ms_sCheminFichier = null;
 	}
 
 	public static synchronized void a(int _nOption, String _sNomFichier)
 	{
 		boolean bAjout = (_nOption & 2) == 2;
-		e = bAjout;
+		ms_bDesactive = bAjout;
 		
 		if( a.c() )
 			return;
 		
 		// Si un fichier est déjà ouvert, on le ferme
-		if( d != null )
+		if( ms_fichier != null )
 		{
 			try
 			{
-				d.close();
+				ms_fichier.close();
 			}
 			catch( IOException e )
 			{
 			}
-			d = null;
-			c = null;
+			ms_fichier = null;
+			ms_sCheminFichier = null;
 		}
 		
 		if( ((_nOption & 8) == 8)
 				|| ((_nOption & 0x1000) == 0x1000))
 		{
-			a_2 = true;
-			b = (_nOption & 4) == 4;
+			ms_bFenetre = true;
+			ms_bFichier = (_nOption & 4) == 4;
 			
 			a.a();
 		}
 		else if( (_nOption & 4) == 4 )
 		{
-			b = true;
-			a_2 = false;
+			ms_bFichier = true;
+			ms_bFenetre = false;
 		}
 		
 		// Le fichier est vidé à l'ouverture
 		boolean bFichierVersionApplication = (_nOption & 0x10) == 0x10;
-		if( b || bFichierVersionApplication )
+		if( ms_bFichier || bFichierVersionApplication )
 		{
 			if( _sNomFichier == null || _sNomFichier.equals( ""))
 			{
@@ -105,22 +105,22 @@ public class d
 				String sChemin = fr.pcsoft.wdjava.file.r.d(fr.pcsoft.wdjava.file.r.d());
 				_sNomFichier = sChemin + z[3] + sNomAPI + z[2];
 			}
-			if( !a( _sNomFichier, bFichierVersionApplication ) )
+			if( !ouvrirFichier( _sNomFichier, bFichierVersionApplication ) )
 			{
-				a_2 = true;
-				b = false;
+				ms_bFenetre = true;
+				ms_bFichier = false;
 			}
 		}		
 	}
 
 	public static synchronized void a(String message)
 	{
-		if( e )
+		if( ms_bDesactive )
 			return;
 		
 		try
 		{
-			if(a_2)
+			if(ms_bFenetre)
 			{
 				if (!j.d())
 				{
@@ -131,16 +131,16 @@ public class d
 					a.a(message);
 				}
 			}
-			if( b )
-				b(message);
+			if( ms_bFichier )
+				ecrireFichier(message);
 		}
 		catch (ArrayIndexOutOfBoundsException e) {} catch (NullPointerException e) {}
 	}
 
-	private static boolean a(String _sNomFichier, boolean _bVider)
+	private static boolean ouvrirFichier(String _sNomFichier, boolean _bVider)
 	{
 		// Si le fichier est déjà ouvert en ajout
-		if( d != null && c.equals( _sNomFichier) )
+		if( ms_fichier != null && ms_sCheminFichier.equals( _sNomFichier) )
 		{
 			return true;
 		}
@@ -194,9 +194,9 @@ public class d
 
 		try
 		{
-			d = new RandomAccessFile(fic, z[1]);
-			d.seek(d.length());
-			c = fic.getPath();
+			ms_fichier = new RandomAccessFile(fic, z[1]);
+			ms_fichier.seek(ms_fichier.length());
+			ms_sCheminFichier = fic.getPath();
 			return true;
 		}
 		catch (Exception e) 
@@ -207,7 +207,7 @@ public class d
 	
 	public static synchronized void b()
 	{
-		if( a_2 )
+		if( ms_bFenetre )
 		{
 			if (!j.d())
 			{
@@ -218,34 +218,34 @@ public class d
 				a.b();
 			}
 		}
-		if( !b )
+		if( !ms_bFichier )
 			return;
 
-		if( d != null )
+		if( ms_fichier != null )
 		{
 			try
 			{
-				d.close();
-				if( h.b( c ) == false )
+				ms_fichier.close();
+				if( h.b( ms_sCheminFichier ) == false )
 				{
-					fr.pcsoft.wdjava.file.r.l(c).delete();
+					fr.pcsoft.wdjava.file.r.l(ms_sCheminFichier).delete();
 				}
 			}
 			catch( IOException e )
 			{
 			}
-			d = null;
+			ms_fichier = null;
 		}
 	}
 
-	private static void b(String s)
+	private static void ecrireFichier(String s)
 	{
-		a( c, false );
-		if( d != null )
+		ouvrirFichier( ms_sCheminFichier, false );
+		if( ms_fichier != null )
 		{
 			try
 			{
-				d.writeBytes(s + System.getProperty(z[0]));
+				ms_fichier.writeBytes(s + System.getProperty(z[0]));
 			}
 			catch (IOException e) 
 			{
