@@ -61,8 +61,7 @@ public class d
 
 	public static synchronized void a(int _nOption, String _sNomFichier)
 	{
-		boolean bAjout = (_nOption & 2) == 2;
-		ms_bDesactive = bAjout;
+		ms_bDesactive = (_nOption & 2) == 2;
 		
 		if( a.c() )
 			return;
@@ -287,7 +286,6 @@ public class d
 		char[] array = s.toCharArray();
 		if (array.length == 1) {
 			array[0] = (char)(array[0] ^ '>');
-			return array;
 		}
 		return array;
 	}
